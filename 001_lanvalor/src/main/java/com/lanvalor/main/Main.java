@@ -2,6 +2,7 @@ package com.lanvalor.main;
 
 import com.lanvalor.block.RegisterBlocks;
 import com.lanvalor.entity.RegisterEntities;
+import com.lanvalor.event.EventHandler;
 import com.lanvalor.event.ModEventHandler;
 import com.lanvalor.item.RegisterItems;
 import com.lanvalor.proxy.CommonProxy;
@@ -16,7 +17,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Random;
+
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
@@ -40,6 +44,9 @@ public class Main {
 	public static CommonProxy proxy;
 	public static ModWorldGen worldGen = new ModWorldGen();
 	public static ModEventHandler handler = new ModEventHandler();
+	public static Random rand = new Random();
+	public static Item minerHeadlamp;
+	public static Item minerVest;
 	
 
 	@Mod.EventHandler
@@ -65,6 +72,7 @@ public class Main {
 		// Stacks of 8 to 10, with weight 5 against the other dungeon chest entries.
 		ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150343_Z), 8, 10, 5));
 		MinecraftForge.EVENT_BUS.register(new ModEventHandler());
+		MinecraftForge.EVENT_BUS.register(new EventHandler());
 		
 		
 	}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, written for this project (not the game's code): only what the mod uses, with plain behaviour.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class RenderZombie extends RenderBiped {
+	public RenderZombie() {
+		super(new ModelBiped(), 0.5F);
+	}
+}
