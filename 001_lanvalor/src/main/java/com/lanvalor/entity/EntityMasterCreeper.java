@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -87,10 +88,11 @@ public class EntityMasterCreeper extends EntityMob implements IBossDisplayData {
     @Override
     public boolean func_70652_k(Entity target) {
     	float attackDamage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		int x = (int) target.field_70165_t;
-		// This is the block one below the target's feet. The int casts drop the fractional part.
-		int y = (int) target.field_70163_u - 1;
-		int z = (int) target.field_70161_v;
+		int x = MathHelper.func_76128_c(target.field_70165_t);
+		// This is the block one below the target's feet; rounding down keeps it right at negative
+		// coordinates too.
+		int y = MathHelper.func_76128_c(target.field_70163_u) - 1;
+		int z = MathHelper.func_76128_c(target.field_70161_v);
     	
     	// Block removal and the explosion happen only on the server. The blast sits three blocks
     	// below the target, two under the removed block, and uses the opposite flag pair to the

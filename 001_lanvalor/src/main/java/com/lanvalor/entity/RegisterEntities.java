@@ -17,6 +17,7 @@ public class RegisterEntities {
 		// Registered as a mod entity with no egg: mod-local id 1, tracking range 80, updates every
 		// 3 ticks, and velocity updates sent.
 		EntityRegistry.registerModEntity(EntityBoomstickProjectile.class, "BoomstickProjectile", 1, Main.modfile, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityHandGrenade.class, "HandGrenade", 2, Main.modfile, 80, 3, true);
 		EntityRegistry.registerGlobalEntityID(EntityMasterSkeleton.class, "MasterSkeleton", EntityRegistry.findGlobalUniqueEntityId(), 0x7A7A7A, 0x000000);
 		EntityRegistry.registerGlobalEntityID(EntityMasterZombie.class, "MasterZombie", EntityRegistry.findGlobalUniqueEntityId(), 0x7A7A7A, 0x000000);
 		EntityRegistry.registerGlobalEntityID(EntityMasterCreeper.class, "MasterCreeper", EntityRegistry.findGlobalUniqueEntityId(), 0x7A7A7A, 0x000000);

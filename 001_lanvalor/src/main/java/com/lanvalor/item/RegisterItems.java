@@ -1,5 +1,7 @@
 package com.lanvalor.item;
 
+import com.lanvalor.main.Main;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,6 +26,7 @@ public class RegisterItems {
 	public static Item reinforcedIron;
 	public static Item energyBall;
 	public static Item explodeStaff;
+	public static Item handGrenade;
 
 	/**
 	 * These materials are added when RegisterItems is first loaded, before addItems runs. The
@@ -122,6 +125,21 @@ public class RegisterItems {
 		.func_77655_b("ItemBoomstick")
 		.func_111206_d("lanvalor:itemtntstaff")
 		.func_77637_a(CreativeTabs.field_78037_j);
+		
+		handGrenade = new ItemHandGrenade()
+		.func_77655_b("ItemHandGrenade")
+		.func_111206_d("lanvalor:itemhandgrenade")
+		.func_77637_a(CreativeTabs.field_78037_j);
+		
+		Main.minerHeadlamp = new ItemMinerArmor(lightarmor, 0, 0)
+		.func_77655_b("ItemMinerHeadlamp")
+		.func_111206_d("lanvalor:itemminerheadlamp")
+		.func_77637_a(CreativeTabs.field_78037_j);
+		
+		Main.minerVest = new ItemMinerArmor(lightarmor, 0, 1)
+		.func_77655_b("ItemMinerVest")
+		.func_111206_d("lanvalor:itemminervest")
+		.func_77637_a(CreativeTabs.field_78037_j);
 
 		// Registry names drop the "item." prefix of the unlocalized name
 		GameRegistry.registerItem(superPick,
@@ -147,12 +165,15 @@ public class RegisterItems {
 				heavyBoots.func_77658_a().substring(5));
 		GameRegistry.registerItem(longSword,
 				longSword.func_77658_a().substring(5));
-		// These three use fixed names, so explodeStaff is stored as "explodeStaff" although its
+		// These use fixed names, so explodeStaff is stored as "explodeStaff" although its
 		// unlocalized name is "ItemBoomstick". Saved worlds refer to items by registry name, so
 		// renaming any of them loses items already placed.
 		GameRegistry.registerItem(reinforcedIron, "reinforcedIron");
 		GameRegistry.registerItem(energyBall, "energyBall");
 		GameRegistry.registerItem(explodeStaff, "explodeStaff");
+		GameRegistry.registerItem(handGrenade, "handGrenade");
+		GameRegistry.registerItem(Main.minerHeadlamp, "minerHeadlamp");
+		GameRegistry.registerItem(Main.minerVest, "minerVest");
 
 		ItemStack enchantedSuperPickaxe = new ItemStack(superPick);
 		enchantedSuperPickaxe.func_77966_a(Enchantment.field_77349_p, 6);

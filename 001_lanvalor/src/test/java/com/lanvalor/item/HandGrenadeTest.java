@@ -1,0 +1,69 @@
+package com.lanvalor.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.lanvalor.entity.EntityHandGrenade;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.standin.Launcher;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class HandGrenadeTest {
+	private World world;
+	private EntityPlayer player;
+	private ItemStack grenades;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.start("com.lanvalor.main.Main", Side.SERVER);
+	}
+
+	@BeforeEach
+	void givePlayerGrenades() {
+		world = new World(1L, 0, false);
+		player = new EntityPlayer(world, "Steve");
+		player.func_70107_b(0.5D, 64.0D, 0.5D);
+		grenades = new ItemStack(RegisterItems.handGrenade, 16);
+	}
+
+	@Test
+	void survivalThrowUsesOneAndExplodesWhereItLands() {
+		RegisterItems.handGrenade.func_77659_a(grenades, world, player);
+
+		assertEquals(15, grenades.field_77994_a);
+		assertEquals(1, world.field_72996_f.size());
+		assertTrue(world.field_72996_f.get(0) instanceof EntityHandGrenade);
+
+		for (int tick = 0; tick < 200 && world.explosions.isEmpty(); tick++) {
+			world.func_72939_s();
+		}
+
+		assertEquals(1, world.explosions.size());
+		Explosion blast = world.explosions.get(0);
+		assertEquals(3.0F, blast.field_77280_f);
+		assertTrue(blast.field_77282_d > 1.0D);
+		assertNotSame(Blocks.field_150350_a, world.func_147439_a((int) blast.field_77284_b, (int) blast.field_77285_c, (int) blast.field_77282_d));
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	void creativeThrowKeepsTheStack() {
+		player.field_71075_bZ.field_75098_d = true;
+
+		RegisterItems.handGrenade.func_77659_a(grenades, world, player);
+
+		assertEquals(16, grenades.field_77994_a);
+		assertEquals(1, world.field_72996_f.size());
+	}
+}
