@@ -42,10 +42,6 @@ public class Block {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
-	}
-
 	/** Light from 0 to 1, kept as a level from 0 to 15. */
 	public Block func_149715_a(float light) {
 		lightValue = (int) (15.0F * light);
@@ -54,10 +50,6 @@ public class Block {
 
 	public int func_149750_m() {
 		return lightValue;
-	}
-
-	public Material func_149688_o() {
-		return material;
 	}
 
 	/** Forge's hook: the tile entity a block of this kind holds, or null. */

@@ -13,7 +13,8 @@ public class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
+	@Override
+	public String toString() {
 		return label;
 	}
 }

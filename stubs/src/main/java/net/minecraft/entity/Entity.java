@@ -64,10 +64,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70071_h_() {
 	}
 

@@ -56,10 +56,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		alwaysRenderName = always;
 	}
 
-	public boolean func_94062_bN() {
-		return alwaysRenderName;
-	}
-
 	@Override
 	public String func_70005_c_() {
 		return customName.isEmpty() ? super.func_70005_c_() : customName;

@@ -22,7 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
-	protected EntityPlayer field_70717_bb;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -66,7 +65,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		if (source.func_76346_g() instanceof EntityPlayer) {
 			field_70718_bc = 100;
-			field_70717_bb = (EntityPlayer) source.func_76346_g();
 		}
 		func_70606_j(health - amount);
 		String sound = health <= 0.0F ? func_70673_aS() : func_70621_aR();

@@ -61,10 +61,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return creativeTab;
-	}
-
 	public Item func_77656_e(int damage) {
 		maxDamage = damage;
 		return this;
@@ -72,10 +68,6 @@ public class Item {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {

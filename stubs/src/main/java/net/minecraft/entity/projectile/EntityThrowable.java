@@ -37,10 +37,6 @@ public abstract class EntityThrowable extends Entity {
 		field_70181_x = -Math.sin(pitch) * speed;
 	}
 
-	public EntityLivingBase func_85052_h() {
-		return thrower;
-	}
-
 	protected float func_70185_h() {
 		return 0.03F;
 	}
