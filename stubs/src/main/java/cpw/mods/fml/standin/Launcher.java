@@ -32,7 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Plays the host's part in starting a mod: makes the mod object, fills its @Mod.Instance and
- * @SidedProxy fields, calls its @Mod.EventHandler methods in lifecycle order; then generates a
+ * @SidedProxy fields, calls its @Mod.EventHandler methods in lifecycle order; then populates a
  * square of chunks of a flat overworld through the registered world generators.
  */
 public final class Launcher {
@@ -70,17 +70,6 @@ public final class Launcher {
 				method.invoke(mod, event);
 			}
 		}
-	}
-
-	/** An overworld with every chunk from -radius to radius on both axes populated. */
-	public static World generate(long seed, int radius) {
-		World world = new World(seed, 0, false);
-		for (int chunkX = -radius; chunkX <= radius; ++chunkX) {
-			for (int chunkZ = -radius; chunkZ <= radius; ++chunkZ) {
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-			}
-		}
-		return world;
 	}
 
 	/** Arguments: the mod's class name, then client or server. */
@@ -131,15 +120,26 @@ public final class Launcher {
 			System.out.println("  " + loot);
 		}
 
-		World world = generate(WORLD_SEED, CHUNK_RADIUS);
-		System.out.println("Generated chunks " + -CHUNK_RADIUS + " to " + CHUNK_RADIUS + " on both axes of a flat overworld, seed " + WORLD_SEED + ":");
-		System.out.println("  blocks placed: " + world.placedBlockCounts());
-		for (TileEntity tileEntity : world.field_147482_g) {
-			System.out.println("  " + tileEntity + " at " + tileEntity.field_145851_c + " " + tileEntity.field_145848_d + " " + tileEntity.field_145849_e);
+		World world = new World(WORLD_SEED, 0, false);
+		System.out.println("Generating chunks " + -CHUNK_RADIUS + " to " + CHUNK_RADIUS + " on both axes of a flat overworld, seed " + WORLD_SEED + ":");
+		for (int chunkX = -CHUNK_RADIUS; chunkX <= CHUNK_RADIUS; ++chunkX) {
+			for (int chunkZ = -CHUNK_RADIUS; chunkZ <= CHUNK_RADIUS; ++chunkZ) {
+				int tileEntities = world.field_147482_g.size();
+				int entities = world.field_72996_f.size();
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+				if (tileEntities == world.field_147482_g.size() && entities == world.field_72996_f.size()) {
+					continue;
+				}
+				System.out.println("  chunk " + chunkX + ", " + chunkZ + " placed:");
+				for (TileEntity tileEntity : world.field_147482_g.subList(tileEntities, world.field_147482_g.size())) {
+					System.out.println("    " + tileEntity + " at " + tileEntity.field_145851_c + " " + tileEntity.field_145848_d + " " + tileEntity.field_145849_e);
+				}
+				for (Entity entity : world.field_72996_f.subList(entities, world.field_72996_f.size())) {
+					System.out.println("    " + entity.getClass().getSimpleName() + " " + entity.func_70005_c_() + " at " + entity.field_70165_t + " "
+							+ entity.field_70163_u + " " + entity.field_70161_v);
+				}
+			}
 		}
-		for (Entity entity : world.field_72996_f) {
-			System.out.println("  " + entity.getClass().getSimpleName() + " " + entity.func_70005_c_() + " at " + entity.field_70165_t + " "
-					+ entity.field_70163_u + " " + entity.field_70161_v);
-		}
+		System.out.println("Blocks placed in all: " + world.placedBlockCounts());
 	}
 }
