@@ -3,22 +3,21 @@ package com.lanvalor.entity;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.lanvalor.entity.HerobrineTest.chat;
+import static com.lanvalor.entity.HerobrineTest.kill;
+import static com.lanvalor.entity.HerobrineTest.linesSince;
+import static com.lanvalor.entity.HerobrineTest.placeOf;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.standin.Launcher;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -30,22 +29,6 @@ class NotchTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start("com.lanvalor.main.Main", Side.SERVER);
-	}
-
-	static List<String> chat() {
-		return MinecraftServer.func_71276_C().func_71203_ab().getChatLines();
-	}
-
-	static List<String> linesSince(int before) {
-		return new ArrayList<String>(chat().subList(before, chat().size()));
-	}
-
-	static void kill(EntityLivingBase victim, DamageSource source) {
-		victim.func_70097_a(source, victim.func_110143_aJ());
-	}
-
-	static double[] placeOf(Entity entity) {
-		return new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z };
 	}
 
 	@Test
