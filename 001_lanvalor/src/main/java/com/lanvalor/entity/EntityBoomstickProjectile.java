@@ -21,7 +21,8 @@ public class EntityBoomstickProjectile extends EntityThrowable {
 
 	/**
 	 * On an entity hit, the first explosion is centred on that entity and has no side check. On
-	 * the server a second one follows at the hit point, so an entity hit gives two blasts.
+	 * the server a second one follows where the projectile is at impact, so an entity hit gives two
+	 * blasts.
 	 */
 	@Override
 	protected void func_70184_a(MovingObjectPosition pos) {
@@ -38,7 +39,7 @@ public class EntityBoomstickProjectile extends EntityThrowable {
 		// The server alone adds the impact blast and removes the projectile, so it is removed
 		// exactly once.
 		if (!this.field_70170_p.field_72995_K) {
-			this.field_70170_p.func_72885_a(this, pos.field_72311_b, pos.field_72312_c, pos.field_72309_d, 2.0F, false, true);
+			this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false, true);
 			this.func_70106_y();
 		}
 	}

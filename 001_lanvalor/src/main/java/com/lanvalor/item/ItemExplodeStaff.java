@@ -16,7 +16,6 @@ public class ItemExplodeStaff extends Item {
 
 	public ItemExplodeStaff() {
 		this.field_77777_bU = 1;
-		this.func_77656_e(100);
 
 	}
 

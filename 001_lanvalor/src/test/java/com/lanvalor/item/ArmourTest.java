@@ -82,6 +82,17 @@ class ArmourTest {
 	}
 
 	@Test
+	void heavyEffectsEndSomeTicksAfterTheBootsComeOff() {
+		wear(RegisterItems.heavyHelmet, RegisterItems.heavyChestplate, RegisterItems.heavyLeggings, RegisterItems.heavyBoots);
+		player.func_70062_b(1, null);
+		for (int tick = 0; tick < 40; tick++) {
+			world.func_72939_s();
+		}
+
+		assertTrue(player.func_70651_bq().isEmpty());
+	}
+
+	@Test
 	void minerHeadlampGivesNightVisionAlone() {
 		wear(Main.minerHeadlamp);
 

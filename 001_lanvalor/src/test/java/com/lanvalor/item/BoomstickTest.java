@@ -59,7 +59,7 @@ class BoomstickTest {
 
 		assertSame(staff, held);
 		assertEquals(2, player.field_71068_ca);
-		assertEquals(1, staff.func_77960_j());
+		assertEquals(0, staff.func_77960_j());
 		assertEquals(1, world.field_72996_f.size());
 		Entity projectile = world.field_72996_f.get(0);
 		assertTrue(projectile instanceof EntityBoomstickProjectile);
@@ -68,7 +68,7 @@ class BoomstickTest {
 
 		assertEquals(1, world.explosions.size());
 		Explosion blast = world.explosions.get(0);
-		assertEquals(6.0D, blast.field_77282_d);
+		assertEquals(6.0D, blast.field_77282_d, 1.0D);
 		assertTrue(blast.field_77285_c > 64.0D);
 		assertEquals(2.0F, blast.field_77280_f);
 		assertTrue(blast.field_82755_b);
@@ -90,6 +90,8 @@ class BoomstickTest {
 		assertEquals(2, world.explosions.size());
 		assertEquals(4.0D, world.explosions.get(0).field_77282_d);
 		assertEquals(64.0D, world.explosions.get(0).field_77285_c);
+		Explosion impact = world.explosions.get(1);
+		assertTrue(Math.abs(impact.field_77284_b - 0.5D) < 2.0D && Math.abs(impact.field_77285_c - 64.0D) < 2.0D && Math.abs(impact.field_77282_d - 4.0D) < 2.0D);
 	}
 
 	@Test

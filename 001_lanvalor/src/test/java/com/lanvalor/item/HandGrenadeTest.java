@@ -1,7 +1,6 @@
 package com.lanvalor.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanvalor.entity.EntityHandGrenade;
@@ -9,8 +8,8 @@ import com.lanvalor.entity.EntityHandGrenade;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.standin.Launcher;
 
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -53,8 +52,24 @@ class HandGrenadeTest {
 		Explosion blast = world.explosions.get(0);
 		assertEquals(3.0F, blast.field_77280_f);
 		assertTrue(blast.field_77282_d > 1.0D);
-		assertNotSame(Blocks.field_150350_a, world.func_147439_a((int) blast.field_77284_b, (int) blast.field_77285_c, (int) blast.field_77282_d));
+		assertTrue(blast.field_77285_c >= 64.0D && blast.field_77285_c < 65.0D);
 		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	void grenadeThatHitsAMobExplodesAtTheMob() {
+		player.field_70125_A = 20.0F;
+		EntityZombie zombie = new EntityZombie(world);
+		zombie.func_70107_b(0.5D, 64.0D, 3.0D);
+		world.func_72838_d(zombie);
+
+		RegisterItems.handGrenade.func_77659_a(grenades, world, player);
+		for (int tick = 0; tick < 200 && world.explosions.isEmpty(); tick++) {
+			world.func_72939_s();
+		}
+
+		Explosion blast = world.explosions.get(0);
+		assertTrue(Math.abs(blast.field_77284_b - 0.5D) < 2.0D && Math.abs(blast.field_77285_c - 64.0D) < 2.0D && Math.abs(blast.field_77282_d - 3.0D) < 2.0D);
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class EntityHandGrenade extends EntityThrowable {
 	 */
 	protected void func_70184_a(MovingObjectPosition hit) {
 		if (!this.field_70170_p.field_72995_K) {
-			this.field_70170_p.func_72885_a(this, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, 3F, false, true);
+			this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3F, false, true);
 			this.func_70106_y();
 		}
 	}

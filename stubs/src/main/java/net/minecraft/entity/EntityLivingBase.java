@@ -123,6 +123,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70718_bc > 0) {
 			--field_70718_bc;
 		}
+		activePotions.values().removeIf(effect -> !effect.countDown());
 		func_70636_d();
 	}
 

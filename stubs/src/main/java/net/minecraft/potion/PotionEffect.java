@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final int potionID;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public PotionEffect(int potionID, int duration, int amplifier) {
@@ -22,5 +22,10 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** Counts one tick down; false once the effect has run out. */
+	public boolean countDown() {
+		return --duration > 0;
 	}
 }
