@@ -40,6 +40,11 @@ class BoomstickTest {
 		staff = new ItemStack(RegisterItems.explodeStaff);
 	}
 
+	/** Within two blocks of x, y, z on every axis. */
+	static void assertBlastNear(Explosion blast, double x, double y, double z) {
+		assertTrue(Math.abs(blast.field_77284_b - x) < 2.0D && Math.abs(blast.field_77285_c - y) < 2.0D && Math.abs(blast.field_77282_d - z) < 2.0D);
+	}
+
 	private void tickUntilBlast() {
 		for (int tick = 0; tick < 100 && world.explosions.isEmpty(); tick++) {
 			world.func_72939_s();
@@ -90,8 +95,7 @@ class BoomstickTest {
 		assertEquals(2, world.explosions.size());
 		assertEquals(4.0D, world.explosions.get(0).field_77282_d);
 		assertEquals(64.0D, world.explosions.get(0).field_77285_c);
-		Explosion impact = world.explosions.get(1);
-		assertTrue(Math.abs(impact.field_77284_b - 0.5D) < 2.0D && Math.abs(impact.field_77285_c - 64.0D) < 2.0D && Math.abs(impact.field_77282_d - 4.0D) < 2.0D);
+		assertBlastNear(world.explosions.get(1), 0.5D, 64.0D, 4.0D);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.lanvalor.item;
 
+import static com.lanvalor.item.BoomstickTest.assertBlastNear;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,6 +37,12 @@ class HandGrenadeTest {
 		grenades = new ItemStack(RegisterItems.handGrenade, 16);
 	}
 
+	private void tickUntilBlast() {
+		for (int tick = 0; tick < 200 && world.explosions.isEmpty(); tick++) {
+			world.func_72939_s();
+		}
+	}
+
 	@Test
 	void survivalThrowUsesOneAndExplodesWhereItLands() {
 		RegisterItems.handGrenade.func_77659_a(grenades, world, player);
@@ -44,9 +51,7 @@ class HandGrenadeTest {
 		assertEquals(1, world.field_72996_f.size());
 		assertTrue(world.field_72996_f.get(0) instanceof EntityHandGrenade);
 
-		for (int tick = 0; tick < 200 && world.explosions.isEmpty(); tick++) {
-			world.func_72939_s();
-		}
+		tickUntilBlast();
 
 		assertEquals(1, world.explosions.size());
 		Explosion blast = world.explosions.get(0);
@@ -64,12 +69,9 @@ class HandGrenadeTest {
 		world.func_72838_d(zombie);
 
 		RegisterItems.handGrenade.func_77659_a(grenades, world, player);
-		for (int tick = 0; tick < 200 && world.explosions.isEmpty(); tick++) {
-			world.func_72939_s();
-		}
+		tickUntilBlast();
 
-		Explosion blast = world.explosions.get(0);
-		assertTrue(Math.abs(blast.field_77284_b - 0.5D) < 2.0D && Math.abs(blast.field_77285_c - 64.0D) < 2.0D && Math.abs(blast.field_77282_d - 3.0D) < 2.0D);
+		assertBlastNear(world.explosions.get(0), 0.5D, 64.0D, 3.0D);
 	}
 
 	@Test
