@@ -80,7 +80,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 		if (!this.field_70170_p.field_72995_K) {
 			// instanceof is false when there is no source entity, so a kill without a player falls
 			// back to the damage type's own name.
-			EntityPlayer player = damage.func_76364_f()instanceof EntityPlayer ? (EntityPlayer)damage.func_76364_f() : null;
+			EntityPlayer player = damage.func_76346_g()instanceof EntityPlayer ? (EntityPlayer)damage.func_76346_g() : null;
 			String source = player != null ? player.func_70005_c_() : damage.func_76355_l();
 			// Both lines go to every player on the server, and only when field_72995_K is false.
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Herobrine was slain by " + source + "."));
@@ -114,8 +114,10 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 		switch (this.field_70146_Z.nextInt(3)) {
 		case 0:
 			this.func_145779_a(Items.field_151156_bN, 1);
+			break;
 		case 1:
 			this.func_145779_a(Items.field_151045_i, 24);
+			break;
 		case 2:
 			this.func_145779_a(Items.field_151045_i, 12);
 		}

@@ -92,9 +92,9 @@ public class EntityNotchFireball extends EntityMob implements IRangedAttackMob {
 		// they happen once.
 		if(!this.field_70170_p.field_72995_K) {
 			this.func_70106_y();
-			// If the direct source is not a player, the farewell uses func_76355_l of the damage
-			// source instead.
-			EntityPlayer player = damage.func_76364_f() instanceof EntityPlayer ? (EntityPlayer)damage.func_76364_f() : null;
+			// If no player dealt the damage, the farewell uses func_76355_l of the damage source
+			// instead.
+			EntityPlayer player = damage.func_76346_g() instanceof EntityPlayer ? (EntityPlayer)damage.func_76346_g() : null;
 			String playerName = player != null ? player.func_70005_c_() : damage.func_76355_l();
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<Notch> Farewell, " + playerName + "!"));
 

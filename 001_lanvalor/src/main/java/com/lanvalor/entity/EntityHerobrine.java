@@ -84,11 +84,11 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 	public void func_70645_a(DamageSource damage) {
 		super.func_70645_a(damage);
 		// This is server only, so each broadcast goes out once. The killer's name is used only
-		// when the direct damage source is a player. Otherwise the damage type's own name fills
-		// the message.
+		// when a player dealt the damage, directly or with a projectile. Otherwise the damage
+		// type's own name fills the message.
 		if (!this.field_70170_p.field_72995_K) {			
 	        
-			EntityPlayer player = damage.func_76364_f() instanceof EntityPlayer ? (EntityPlayer) damage.func_76364_f() : null;
+			EntityPlayer player = damage.func_76346_g() instanceof EntityPlayer ? (EntityPlayer) damage.func_76346_g() : null;
 	        String source = player != null ? player.func_70005_c_() : damage.func_76355_l();
 	        
 	        MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Herobrine was slain by " + source + "."));
@@ -121,8 +121,10 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
     	
 	    	case 0:
 	    		func_145779_a(Items.field_151156_bN, 1);
+	    		break;
 	    	case 1:
 	    		func_145779_a(Items.field_151045_i, 24);
+	    		break;
 	    	case 2:
 	    		func_145779_a(Items.field_151045_i, 12);
 	    }

@@ -148,8 +148,10 @@ public class EntityKnight extends EntityMob {
     	
 	    	case 0:
 	    		func_145779_a(Items.field_151116_aA, 2);
+	    		break;
 	    	case 1:
 	    		func_145779_a(Items.field_151044_h, 1);
+	    		break;
 	    	case 2:
 	    		func_145779_a(Items.field_151083_be, 2);
 	    }

@@ -128,10 +128,10 @@ public class EntityNoob extends EntityMob {
 		switch (this.field_70146_Z.nextInt(5)) {
 		case 0:
 			this.func_145779_a(Items.field_151034_e, 2);
-			
+			break;
 		case 1:
 			this.func_145779_a(Items.field_151017_I, 1);
-			
+			break;
 		case 2:
 			this.func_145779_a(Items.field_151174_bG, 2);
 			break;
@@ -143,6 +143,8 @@ public class EntityNoob extends EntityMob {
     {
 		super.func_70645_a(damage);
 		// The broadcast text is randString1[select1], fixed when this instance was constructed.
-		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(randString1[select1]));
+		if (!this.field_70170_p.field_72995_K) {
+			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(randString1[select1]));
+		}
     }
 }

@@ -157,7 +157,7 @@ public class EntityNotch extends EntityMob implements IBossDisplayData {
 		if (!this.field_70170_p.field_72995_K) {
 			// instanceof is false for null, so damage with no EntityPlayer behind it falls back to
 			// the func_76355_l() text.
-			final EntityPlayer player = (damage.func_76364_f() instanceof EntityPlayer ? (EntityPlayer)damage.func_76364_f() : null);
+			final EntityPlayer player = (damage.func_76346_g() instanceof EntityPlayer ? (EntityPlayer)damage.func_76346_g() : null);
 			final String source = (player != null ? player.func_70005_c_() : damage.func_76355_l());
 			// A kill by a player gives "Notch was slain by <that player's func_70005_c_()>."
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Notch was slain by " + source + "."));
@@ -177,13 +177,13 @@ public class EntityNotch extends EntityMob implements IBossDisplayData {
 		switch (this.field_70146_Z.nextInt(5)) {
 		case 0:
 			this.func_145779_a(Items.field_151156_bN, 1);
-			
+			break;
 		case 1:
 			this.func_145779_a(Items.field_151153_ao, 24);
-			
+			break;
 		case 2:
 			this.func_145779_a(Items.field_151042_j, 12);
-			
+			break;
 		case 3:
 			this.func_145779_a(Items.field_151153_ao, 5);
 			break;

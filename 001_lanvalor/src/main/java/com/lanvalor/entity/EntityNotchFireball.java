@@ -104,9 +104,9 @@ public class EntityNotchFireball extends EntityMob implements IRangedAttackMob, 
         // All of the death handling runs only when field_72995_K is false.
         if(!field_70170_p.field_72995_K) {
         	func_70106_y();
-        	// The message names the player when func_76364_f is one; otherwise it uses the
+        	// The message names the player when func_76346_g is one; otherwise it uses the
         	// damage's own func_76355_l text.
-        	EntityPlayer player = damage.func_76364_f() instanceof EntityPlayer ? (EntityPlayer) damage.func_76364_f() : null;
+        	EntityPlayer player = damage.func_76346_g() instanceof EntityPlayer ? (EntityPlayer) damage.func_76346_g() : null;
         	String source = player != null ? player.func_70005_c_() : damage.func_76355_l();
         	MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<Notch> Farewell, " + source + "!"));
         	// Leave a regular Notch behind where the boss died

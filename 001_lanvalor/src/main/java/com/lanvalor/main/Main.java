@@ -71,7 +71,6 @@ public class Main {
 		DungeonHooks.addDungeonMob("Enderman", 100);
 		// Stacks of 8 to 10, with weight 5 against the other dungeon chest entries.
 		ChestGenHooks.addItem("dungeonChest", new WeightedRandomChestContent(new ItemStack(Blocks.field_150343_Z), 8, 10, 5));
-		MinecraftForge.EVENT_BUS.register(new ModEventHandler());
 		MinecraftForge.EVENT_BUS.register(new EventHandler());
 		
 		

@@ -23,22 +23,13 @@ import top.theillusivec4.champions.common.registry.ChampionsRegistry;
 @Mixin(value = ChampionEventsHandler.class)
 public class ChampionsLagMixin {
 
-    /**
-     * One counter is shared by every entity's update event on this handler instance, not kept per
-     * entity.
-     */
-    private int counter = 0;
-
     @Overwrite(remap = false)
     @SubscribeEvent
     public void onLivingUpdate(LivingEvent.LivingUpdateEvent evt) {
-        // Post-increment means events with counter 0..60 return early and the next one runs and
-        // resets. Only about 1 event in 62 across all entities is processed, and which entity gets
-        // it depends on event order.
-        if(counter++ < 60) {
+        // Each entity is processed on one update in 61, counted by its own age in ticks.
+        if(evt.getEntity().field_70173_aa % 61 != 0) {
             return;
         }
-        counter = 0;
 
         Entity entity = evt.getEntity();
 

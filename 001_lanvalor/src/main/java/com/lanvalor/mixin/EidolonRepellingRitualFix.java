@@ -37,8 +37,11 @@ public class EidolonRepellingRitualFix {
                     Vector3i diff = monster.func_233580_cy_().func_177973_b(pos);
                     Vector3d diffv = new Vector3d(diff.func_177958_n(), 0, diff.func_177952_p());
                     // Only the horizontal offset is kept. Offset (30, 40) has length 50 and scale
-                    // 1.8, giving (54, 72). A monster at pos's x and z has length 0, which yields
-                    // NaN; the int casts turn that into 0, so its target is pos itself.
+                    // 1.8, giving (54, 72). A monster at pos's x and z has no direction of its
+                    // own, so it is sent along +x.
+                    if (diffv.func_72433_c() == 0) {
+                        diffv = new Vector3d(1, 0, 0);
+                    }
                     diffv = diffv.func_186678_a(90 / diffv.func_72433_c());
                     // The int casts truncate toward zero.
                     int i = pos.func_177958_n() + (int) diffv.field_72450_a, j = pos.func_177952_p() + (int) diffv.field_72449_c;
@@ -49,7 +52,7 @@ public class EidolonRepellingRitualFix {
                     // the new one is added.
                     for (PrioritizedGoal prioGoal : monster.field_70714_bg.field_220892_d) {
                         if (prioGoal.func_220772_j() instanceof GoToPositionGoal) {
-                            monster.field_70714_bg.func_85156_a(prioGoal);
+                            monster.field_70714_bg.func_85156_a(prioGoal.func_220772_j());
                             break;
                         }
                     }

@@ -2,6 +2,7 @@ package com.lanvalor.mixin;
 
 import com.codetaylor.mc.watercan.common.item.WatercanBaseItem;
 
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.tileentity.TileEntity;
@@ -54,7 +55,8 @@ public abstract class WaterCanMixin {
                 // Damage counts the missing water, so 0 means full and nothing is drained.
                 int toDrain = can.func_77952_i();
                 if (toDrain > 0) {
-                    FluidStack fluid = cap.orElseGet(null).drain(toDrain, IFluidHandler.FluidAction.EXECUTE);
+                    // Only water is drained; a handler holding another fluid gives an empty stack.
+                    FluidStack fluid = cap.orElseGet(null).drain(new FluidStack(Fluids.field_204546_a, toDrain), IFluidHandler.FluidAction.EXECUTE);
                     // Lower the damage only by what the handler actually gave, clamped at 0 so a
                     // larger return cannot push it negative.
                     can.func_196085_b(Math.max(0, can.func_77952_i() - fluid.getAmount()));

@@ -49,7 +49,23 @@ class HerobrineTest {
 		victim.func_70097_a(source, victim.func_110143_aJ());
 	}
 
-	static double[] placeOf(Entity entity) {
+	/** What a kill by a thrown or shot projectile hands on: the projectile, and the player behind it. */
+	static DamageSource thrownBy(final EntityPlayer thrower) {
+		final Entity projectile = new EntityBoomstickProjectile(thrower.field_70170_p, thrower);
+		return new DamageSource("thrown") {
+			@Override
+			public Entity func_76364_f() {
+				return projectile;
+			}
+
+			@Override
+			public Entity func_76346_g() {
+				return thrower;
+			}
+		};
+	}
+
+		static double[] placeOf(Entity entity) {
 		return new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z };
 	}
 
@@ -115,10 +131,12 @@ class HerobrineTest {
 
 		kill(new EntityHerobrine(world), DamageSource.func_76358_a(steve));
 		kill(new EntityHerobrine(world), new DamageSource("fall"));
+		kill(new EntityHerobrine(world), thrownBy(steve));
 
 		assertEquals(Arrays.asList(
 				"Herobrine was slain by Steve.", "<Herobrine> Argh! I will return for you!",
-				"Herobrine was slain by fall.", "<Herobrine> Argh! I will return for you!"), linesSince(before));
+				"Herobrine was slain by fall.", "<Herobrine> Argh! I will return for you!",
+				"Herobrine was slain by Steve.", "<Herobrine> Argh! I will return for you!"), linesSince(before));
 	}
 
 	@Test
@@ -137,7 +155,7 @@ class HerobrineTest {
 		for (int i = 0; i < 60; ++i) {
 			world.field_72996_f.clear();
 			herobrine.func_70600_l(0);
-			assertFalse(world.field_72996_f.isEmpty());
+			assertEquals(1, world.field_72996_f.size());
 			for (Entity drop : world.field_72996_f) {
 				Item item = ((EntityItem) drop).func_92059_d().func_77973_b();
 				assertTrue(item == Items.field_151045_i || item == Items.field_151156_bN, item.func_77658_a());

@@ -69,7 +69,7 @@ class NoobAndKnightTest {
 	}
 
 	@Test
-	void noobDeathBroadcastsOneOfItsLines() {
+	void noobDeathOnTheServerBroadcastsOneOfItsLines() {
 		World world = new World(1L, 0, false);
 		List<String> chat = MinecraftServer.func_71276_C().func_71203_ab().getChatLines();
 		Set<String> seen = new TreeSet<String>();
@@ -81,6 +81,10 @@ class NoobAndKnightTest {
 			seen.add(chat.get(before));
 		}
 		assertEquals(new TreeSet<String>(Arrays.asList("ow", "no", "ahhh", "nuuuu", "ur bad", "stop it", "hi")), seen);
+
+		int before = chat.size();
+		new EntityNoob(new World(1L, 0, true)).func_70645_a(new DamageSource("generic"));
+		assertEquals(before, chat.size());
 	}
 
 	@Test

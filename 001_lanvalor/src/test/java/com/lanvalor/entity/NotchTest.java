@@ -7,12 +7,14 @@ import static com.lanvalor.entity.HerobrineTest.chat;
 import static com.lanvalor.entity.HerobrineTest.kill;
 import static com.lanvalor.entity.HerobrineTest.linesSince;
 import static com.lanvalor.entity.HerobrineTest.placeOf;
+import static com.lanvalor.entity.HerobrineTest.thrownBy;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.standin.Launcher;
 
 import java.util.Arrays;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,12 +42,14 @@ class NotchTest {
 
 		kill(ranged, DamageSource.func_76358_a(new EntityPlayer(world, "Alex")));
 		kill(new EntityNotchFireball(world), new DamageSource("fall"));
+		kill(new EntityNotchFireball(world), thrownBy(new EntityPlayer(world, "Alex")));
 
 		assertTrue(ranged.field_70128_L);
-		assertEquals(Arrays.asList("<Notch> Farewell, Alex!", "<Notch> Farewell, fall!"), linesSince(before));
-		assertEquals(2, world.field_72996_f.size());
-		assertTrue(world.field_72996_f.get(0) instanceof EntityNotch);
-		assertTrue(world.field_72996_f.get(1) instanceof EntityNotch);
+		assertEquals(Arrays.asList("<Notch> Farewell, Alex!", "<Notch> Farewell, fall!", "<Notch> Farewell, Alex!"), linesSince(before));
+		assertEquals(3, world.field_72996_f.size());
+		for (Entity notch : world.field_72996_f) {
+			assertTrue(notch instanceof EntityNotch);
+		}
 		assertArrayEquals(new double[] { -4.5D, 70.0D, 12.5D, 45.0D }, placeOf(world.field_72996_f.get(0)));
 	}
 
@@ -79,9 +83,11 @@ class NotchTest {
 
 		kill(new EntityNotch(world), DamageSource.func_76358_a(new EntityPlayer(world, "Alex")));
 		kill(new EntityNotch(world), new DamageSource("fall"));
+		kill(new EntityNotch(world), thrownBy(new EntityPlayer(world, "Alex")));
 
 		assertEquals(Arrays.asList(
 				"Notch was slain by Alex.", "<Notch> Argh! I will return for you!",
-				"Notch was slain by fall.", "<Notch> Argh! I will return for you!"), linesSince(before));
+				"Notch was slain by fall.", "<Notch> Argh! I will return for you!",
+				"Notch was slain by Alex.", "<Notch> Argh! I will return for you!"), linesSince(before));
 	}
 }

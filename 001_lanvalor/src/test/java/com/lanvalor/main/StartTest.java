@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.lanvalor.block.RegisterBlocks;
 import com.lanvalor.entity.EntityBoomstickProjectile;
 import com.lanvalor.entity.EntityHerobrine;
-import com.lanvalor.event.ModEventHandler;
+import com.lanvalor.event.EventHandler;
 import com.lanvalor.item.RegisterItems;
 import com.lanvalor.proxy.CommonProxy;
 
@@ -46,7 +46,8 @@ class StartTest {
 
 		assertEquals(15, CraftingManager.func_77594_a().func_77592_b().size());
 		assertTrue(GameRegistry.getWorldGenerators().contains(Main.worldGen));
-		assertTrue(MinecraftForge.EVENT_BUS.getListeners().contains(Main.handler));
-		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(1) instanceof ModEventHandler);
+		assertEquals(2, MinecraftForge.EVENT_BUS.getListeners().size());
+		assertSame(Main.handler, MinecraftForge.EVENT_BUS.getListeners().get(0));
+		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(1) instanceof EventHandler);
 	}
 }
