@@ -61,9 +61,10 @@ public class WorldGen implements IWorldGenerator{
 		}
 		if(random.nextInt(10) == 1) {
 			for(int i = 0; i < 1; i++) {
-				// Offsets of 0–85 can put the tower several chunks away from this one.
-				int randPosX = chunkX + random.nextInt(86);
-				int randPosZ = chunkZ + random.nextInt(86);
+				// Population can touch this chunk and its neighbours at +x and +z, 32 blocks each way; the
+				// height read here and the tower's footprint, 10 to 3 blocks back, stay inside them.
+				int randPosX = chunkX + 10 + random.nextInt(22);
+				int randPosZ = chunkZ + 10 + random.nextInt(22);
 				int randPosY = world.func_72976_f(randPosX, randPosZ);
 			     KnightTower tower = new KnightTower();
 			     tower.func_76484_a(world, random, randPosX, randPosY, randPosZ);

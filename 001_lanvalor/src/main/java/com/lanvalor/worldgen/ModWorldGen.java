@@ -59,8 +59,10 @@ public class ModWorldGen implements IWorldGenerator {
 		
 		if(random.nextInt(10) == 1) {
 			for(int a = 0; a < 1; a++) {
-				int randPosX = x + random.nextInt(86);
-				int randPosZ = z + random.nextInt(86);
+				// Population can touch this chunk and its neighbours at +x and +z, 32 blocks each way; the
+				// height read here and the tower's footprint, 10 to 3 blocks back, stay inside them.
+				int randPosX = x + 10 + random.nextInt(22);
+				int randPosZ = z + 10 + random.nextInt(22);
 				
 				int randPosY = world.func_72976_f(randPosX, randPosZ);
 				

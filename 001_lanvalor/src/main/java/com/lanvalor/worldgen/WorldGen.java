@@ -53,8 +53,10 @@ public class WorldGen implements IWorldGenerator {
 
 		if (random.nextInt(8) == 1) {
 			for (int a = 0; a < 1; a++) { // spawn a max number of towers
-				int randPosX = x + random.nextInt(70);
-				int randPosZ = z + random.nextInt(70);
+				// Population can touch this chunk and its neighbours at +x and +z, 32 blocks each way; the
+				// height read here and the tower's footprint, 10 to 3 blocks back, stay inside them.
+				int randPosX = x + 10 + random.nextInt(22);
+				int randPosZ = z + 10 + random.nextInt(22);
 
 				int randPosY = world.func_72976_f(randPosX, randPosZ);// get the top block with a y value at the
 																		// randonized X and Z position

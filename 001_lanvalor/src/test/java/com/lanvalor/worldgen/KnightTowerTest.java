@@ -100,11 +100,11 @@ class KnightTowerTest {
 	@Test
 	void buildsOnDirtOnOneSnowLayerAndOnAColumn26High() {
 		World world = new World(1L, 0, false);
-		world.func_147449_b(X, 63, Z, Blocks.field_150346_d);
-		world.func_147449_b(X + 21, 64, Z, Blocks.field_150433_aE);
-		world.func_147449_b(X + 21, 63, Z + 21, Blocks.field_150346_d);
-		world.func_147449_b(X + 21, 64, Z + 21, Blocks.field_150433_aE);
-		column(world, X, Z + 21, 64, 89, Blocks.field_150346_d);
+		world.func_147449_b(X - 10, 63, Z - 10, Blocks.field_150346_d);
+		world.func_147449_b(X - 3, 64, Z - 10, Blocks.field_150433_aE);
+		world.func_147449_b(X - 3, 63, Z - 3, Blocks.field_150346_d);
+		world.func_147449_b(X - 3, 64, Z - 3, Blocks.field_150433_aE);
+		column(world, X - 10, Z - 3, 64, 89, Blocks.field_150346_d);
 
 		assertTrue(build(world));
 		assertEquals(1, world.field_72996_f.size());
@@ -115,11 +115,11 @@ class KnightTowerTest {
 		for (int ground = 0; ground < 3; ground++) {
 			World world = new World(1L, 0, false);
 			if (ground == 0) {
-				world.func_147449_b(X, 63, Z + 21, Blocks.field_150348_b);
+				world.func_147449_b(X - 10, 63, Z - 3, Blocks.field_150348_b);
 			} else if (ground == 1) {
-				column(world, X + 21, Z, 64, 65, Blocks.field_150433_aE);
+				column(world, X - 3, Z - 10, 64, 65, Blocks.field_150433_aE);
 			} else {
-				column(world, X + 21, Z + 21, 64, 90, Blocks.field_150346_d);
+				column(world, X - 3, Z - 3, 64, 90, Blocks.field_150346_d);
 			}
 			Map<String, Integer> before = world.placedBlockCounts();
 

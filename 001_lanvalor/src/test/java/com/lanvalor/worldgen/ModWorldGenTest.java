@@ -82,9 +82,9 @@ class ModWorldGenTest {
 	}
 
 	@Test
-	void aboutOneChunkInTenGetsAKnightTowerWithin85Blocks() {
+	void aboutOneChunkInTenGetsAKnightTowerInsideTheChunksThatPopulationHas() {
 		int towers = 0;
-		int[] least = { 85, 85 };
+		int[] least = { 31, 31 };
 		int[] most = { 0, 0 };
 		for (int chunkX = 1; chunkX <= 30; chunkX++) {
 			for (int chunkZ = 0; chunkZ < 100; chunkZ++) {
@@ -105,8 +105,9 @@ class ModWorldGenTest {
 		}
 		assertTrue(towers > 240 && towers < 360, towers + " towers in 3000 chunks");
 		for (int axis = 0; axis < 2; axis++) {
-			assertTrue(least[axis] >= 0 && least[axis] < 5, "least offset " + least[axis]);
-			assertTrue(most[axis] <= 85 && most[axis] > 80, "most offset " + most[axis]);
+			// The footprint starts 10 back of the try, and the square that population has ends at 31.
+			assertEquals(10, least[axis], "least offset");
+			assertEquals(31, most[axis], "most offset");
 		}
 	}
 

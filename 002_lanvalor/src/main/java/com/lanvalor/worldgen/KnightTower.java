@@ -99,13 +99,13 @@ public class KnightTower extends WorldGenerator implements IWorldGenerator {
      * blocks.
      */
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-        // The corners are (x, z), (x + 21, z), (x + 21, z + 21) and (x, z + 21), a span 22 cells
-        // wide on each axis. All four start from the same y, but each finds its own surface
-        // height, and the heights are not compared with each other. The checks short-circuit left
-        // to right, so the first failing corner ends the reads.
-        if (locationIsValidSpawn(world, x, y, z) && locationIsValidSpawn(world, x + 21, y, z)
-            && locationIsValidSpawn(world, x + 21, y, z + 21)
-            && locationIsValidSpawn(world, x, y, z + 21)) {
+        // The corners are those of the footprint built below: (x - 10, z - 10), (x - 3, z - 10),
+        // (x - 3, z - 3) and (x - 10, z - 3). All four start from the same y, but each finds its
+        // own surface height, and the heights are not compared with each other. The checks
+        // short-circuit left to right, so the first failing corner ends the reads.
+        if (locationIsValidSpawn(world, x - 10, y, z - 10) && locationIsValidSpawn(world, x - 3, y, z - 10)
+            && locationIsValidSpawn(world, x - 3, y, z - 3)
+            && locationIsValidSpawn(world, x - 10, y, z - 3)) {
             {
                 // The build origin moves 10 back on both horizontal axes, and the offsets below
                 // run 0 to 7. With a passed x of 100, the tower covers x 90 to 97, and the same
@@ -365,6 +365,7 @@ public class KnightTower extends WorldGenerator implements IWorldGenerator {
                     world.func_147449_b(x + 1, y + 2, z + 5, Blocks.field_150417_aV);
                     world.func_72921_c(x + 1, y + 2, z + 5, 1, 1);
                     world.func_147449_b(x + 2, y + 2, z + 5, Blocks.field_150462_ai);
+                    world.func_147449_b(x + 3, y + 2, z + 5, Blocks.field_150350_a);
                     world.func_72921_c(x + 3, y + 2, z + 5, 2, 2);
                     // The chest cell is written first, and its tile entity is then fetched from
                     // the same coordinates. Swapping the order would fetch before the
