@@ -49,7 +49,7 @@ class HerobrineTest {
 		victim.func_70097_a(source, victim.func_110143_aJ());
 	}
 
-	/** What a kill by a thrown or shot projectile hands on: the projectile, and the player behind it. */
+	/** A projectile deals the damage; the player who threw it is behind it. */
 	static DamageSource thrownBy(final EntityPlayer thrower) {
 		final Entity projectile = new EntityBoomstickProjectile(thrower.field_70170_p, thrower);
 		return new DamageSource("thrown") {
@@ -65,7 +65,7 @@ class HerobrineTest {
 		};
 	}
 
-		static double[] placeOf(Entity entity) {
+	static double[] placeOf(Entity entity) {
 		return new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z };
 	}
 
