@@ -173,11 +173,11 @@ public class EntityNotch extends EntityMob implements IBossDisplayData {
 
 		// Each hit on a living target spawns a Noob at the target's position
 		if (target instanceof EntityLivingBase) {
-			EntityNoob fishy = new EntityNoob(target.field_70170_p);
+			EntityNoob noob = new EntityNoob(target.field_70170_p);
 			// The spawned EntityNoob takes the target's position and field_70177_z with a zero
 			// pitch, not this entity's.
-			fishy.func_70012_b(target.field_70165_t, target.field_70163_u, target.field_70161_v, target.field_70177_z, 0.0F);
-			field_70170_p.func_72838_d(fishy);
+			noob.func_70012_b(target.field_70165_t, target.field_70163_u, target.field_70161_v, target.field_70177_z, 0.0F);
+			field_70170_p.func_72838_d(noob);
 		}
 
 		// The hit is dealt whether or not the target is living; only the spawn depends on that.

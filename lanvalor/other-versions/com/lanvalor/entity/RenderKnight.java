@@ -10,7 +10,7 @@ public class RenderKnight extends RenderBiped {
 		super(parModelBase, shadowSize);
 	}
 
-	protected void preRenderCallbackKnight(EntityKnight par1EntityKnight, float f) {
+	protected void preRenderCallbackKnight(EntityKnight knight, float partialTickTime) {
 	}
 
 	/**Texture */

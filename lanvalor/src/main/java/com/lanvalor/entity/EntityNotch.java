@@ -198,12 +198,11 @@ public class EntityNotch extends EntityMob implements IBossDisplayData {
 		if (target instanceof EntityLivingBase) {
 			// The noob is spawned before damage is dealt, so it appears even if the hit kills the
 			// target or deals nothing. Non-living targets get no noob.
-			EntityNoob fishy;
-			fishy = new EntityNoob(target.field_70170_p);
+			EntityNoob noob = new EntityNoob(target.field_70170_p);
 			// The noob takes the target's position and field_70177_z, with 0 for the last angle.
-			fishy.func_70012_b(target.field_70165_t, target.field_70163_u,
+			noob.func_70012_b(target.field_70165_t, target.field_70163_u,
 					target.field_70161_v, target.field_70177_z, 0.0F);
-			this.field_70170_p.func_72838_d(fishy);
+			this.field_70170_p.func_72838_d(noob);
 		}
 		target.func_70097_a(DamageSource.func_76358_a(this),
 				attackDamage);

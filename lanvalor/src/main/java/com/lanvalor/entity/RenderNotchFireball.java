@@ -10,7 +10,7 @@ public class RenderNotchFireball extends RenderBiped {
         super(parModelBase, shadowSize);
     }
 
-    protected void preRenderCallbackNotchFireball(EntityNotchFireball entityNotchFireball, float f) {
+    protected void preRenderCallbackNotchFireball(EntityNotchFireball notchFireball, float partialTickTime) {
     }
 
     /** Texture */

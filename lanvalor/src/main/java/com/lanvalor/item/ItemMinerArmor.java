@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class ItemMinerArmor extends ItemArmor {
 
-	public ItemMinerArmor(ArmorMaterial ArmorMaterial, int renderIndex, int armorType) {
-		super(ArmorMaterial, renderIndex, armorType);
+	public ItemMinerArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(armorMaterial, renderIndex, armorType);
 	}
 	
 	@Override

@@ -16,21 +16,20 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderMasterCreeper extends RenderLiving
 {
-    public RenderMasterCreeper(ModelBase model, float scale)
+    public RenderMasterCreeper(ModelBase model, float shadowSize)
     {
-        // RenderLiving takes this float as the shadow size; it does not set the 2x model scale.
-        super(model, scale);
+        super(model, shadowSize);
     }
     
     private static final ResourceLocation texture = new ResourceLocation("minecraft:textures/entity/creeper/creeper.png");
 
     // Draws the model at twice the normal size
-    protected void rescale(EntityMasterCreeper entity, float useless) {
+    protected void rescale(EntityMasterCreeper entity, float partialTickTime) {
     	GL11.glScalef(2.0f, 2.0f, 2.0f);
     }
     
-    protected void func_77041_b(EntityLivingBase entity, float useless) {
-        this.rescale((EntityMasterCreeper)entity, useless);
+    protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
+        this.rescale((EntityMasterCreeper)entity, partialTickTime);
     }
     
     protected ResourceLocation func_110775_a(Entity entity) {

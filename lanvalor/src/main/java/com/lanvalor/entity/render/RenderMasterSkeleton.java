@@ -17,14 +17,14 @@ public class RenderMasterSkeleton extends RenderSkeleton
     private static final ResourceLocation texture = new ResourceLocation("minecraft:textures/entity/skeleton/skeleton.png");
 
     // Draws the model at twice the normal size
-    protected void rescale(EntityMasterSkeleton entity, float useless) {
+    protected void rescale(EntityMasterSkeleton entity, float partialTickTime) {
     	GL11.glScalef(2.0f, 2.0f, 2.0f);
     }
     
-    protected void func_77041_b(EntityLivingBase entity, float useless) {
+    protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
         // Only bind this renderer to EntityMasterSkeleton, because any other entity makes this
         // cast throw.
-        this.rescale((EntityMasterSkeleton)entity, useless);
+        this.rescale((EntityMasterSkeleton)entity, partialTickTime);
     }
     
     protected ResourceLocation func_110775_a(Entity entity) {

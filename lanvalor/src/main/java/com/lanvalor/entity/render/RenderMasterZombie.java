@@ -16,12 +16,12 @@ import org.lwjgl.opengl.GL11;
 public class RenderMasterZombie extends RenderZombie
 {
 	// Draws the model at twice the normal size
-	protected void rescale(EntityMasterZombie entity, float useless) {
+	protected void rescale(EntityMasterZombie entity, float partialTickTime) {
     	GL11.glScalef(2.0f, 2.0f, 2.0f);
     }
     
-    protected void func_77041_b(EntityLivingBase entity, float useless) {
-        this.rescale((EntityMasterZombie)entity, useless);
+    protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
+        this.rescale((EntityMasterZombie)entity, partialTickTime);
     }
     
     protected ResourceLocation func_110775_a(Entity entity) {

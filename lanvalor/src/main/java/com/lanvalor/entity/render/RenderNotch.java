@@ -16,7 +16,7 @@ public class RenderNotch extends RenderBiped {
 		super(model, shadowSize);
 	}
 	
-	protected void preRenderCallbackNotch(EntityNotch notch, float useless) {
+	protected void preRenderCallbackNotch(EntityNotch notch, float partialTickTime) {
     }
 	
 	@Override

@@ -17,7 +17,7 @@ public class RenderNotchFireball extends RenderBiped {
 		super(model, shadowSize);
 	}
 	
-	protected void preRenderCallbackNotchFireball(EntityNotchFireball notch, float useless) {
+	protected void preRenderCallbackNotchFireball(EntityNotchFireball notch, float partialTickTime) {
     }
 	
 	@Override
