@@ -73,9 +73,9 @@ public class EntityHerobrineFireball extends EntityMob implements IRangedAttackM
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<Herobrine> Prepare to be annihilated!"));
 			// The replacement keeps this entity's position and field_70177_z with a zero pitch.
 			// Its own constructor sets its name and goals.
-			EntityHerobrine fishy = new EntityHerobrine(field_70170_p);
-			fishy.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-			field_70170_p.func_72838_d(fishy);
+			EntityHerobrine herobrine = new EntityHerobrine(field_70170_p);
+			herobrine.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
+			field_70170_p.func_72838_d(herobrine);
 		}
 	}
 
@@ -114,15 +114,15 @@ public class EntityHerobrineFireball extends EntityMob implements IRangedAttackM
 	 */
 	public void func_82196_d(EntityLivingBase target, float inaccuracy) {
 		double dX = target.field_70165_t - this.field_70165_t;
-		double dY = target.field_70121_D.field_72338_b + (double) (target.field_70131_O / 2.0F) - (this.field_70163_u + (double) (this.field_70131_O / 2.0F));
+		double dY = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
 		double dZ = target.field_70161_v - this.field_70161_v;
 		// The Gaussian jitter is added to X and Z only, so vertical aim stays exact. A larger
 		// inaccuracy widens the sideways spread.
 		float spread = MathHelper.func_76129_c(inaccuracy) * 0.5F;
-		EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, dX + this.field_70146_Z.nextGaussian() * (double) spread, dY, dZ + this.field_70146_Z.nextGaussian() * (double) spread);
+		EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, dX + this.field_70146_Z.nextGaussian() * spread, dY, dZ + this.field_70146_Z.nextGaussian() * spread);
 		// The start point is moved to half height plus 0.5 after construction, so the fireball
 		// leaves from above the middle of the body.
-		fireball.field_70163_u = this.field_70163_u + (double) (this.field_70131_O / 2.0F) + 0.5D;
+		fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
 		this.field_70170_p.func_72838_d(fireball);
 
 	}

@@ -99,9 +99,9 @@ public class EntityNotchFireball extends EntityMob implements IRangedAttackMob {
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<Notch> Farewell, " + playerName + "!"));
 
 			// The replacement takes this mob's position and yaw, with pitch 0.
-			EntityNotch fishy = new EntityNotch(this.field_70170_p);
-			fishy.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-			this.field_70170_p.func_72838_d(fishy);
+			EntityNotch notch = new EntityNotch(this.field_70170_p);
+			notch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+			this.field_70170_p.func_72838_d(notch);
 		}
 	}
 
@@ -116,18 +116,18 @@ public class EntityNotchFireball extends EntityMob implements IRangedAttackMob {
 
 	/** Entity's attack */
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		// Aims at the target's vertical midpoint. Gaussian spread of width f1 goes on x and z
-		// only, never on y.
-		double d0 = target.field_70165_t - this.field_70165_t;
-		double d1 = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-		double d2 = target.field_70161_v - this.field_70161_v;
-		float f1 = MathHelper.func_76129_c(distanceFactor) * 0.5F;
+		// Aims at the target's vertical midpoint. The Gaussian spread goes on x and z only, never
+		// on y.
+		double x = target.field_70165_t - this.field_70165_t;
+		double y = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+		double z = target.field_70161_v - this.field_70161_v;
+		float spread = MathHelper.func_76129_c(distanceFactor) * 0.5F;
 
-		EntityLargeFireball entitysmallfireball = new EntityLargeFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
+		EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, x + this.field_70146_Z.nextGaussian() * spread, y, z + this.field_70146_Z.nextGaussian() * spread);
 		// The fireball starts half a block above this mob's mid-height, not where its constructor
 		// placed it.
-		entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-		this.field_70170_p.func_72838_d(entitysmallfireball);
+		fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+		this.field_70170_p.func_72838_d(fireball);
 	}
 
 	/**Entity sound when dying */

@@ -73,9 +73,9 @@ public class EntityHerobrineFireball extends EntityMob implements IRangedAttackM
 		if (!this.field_70170_p.field_72995_K) {
 			this.func_70106_y();
 	        MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<Herobrine> Prepare to be annihilated!"));
-        	EntityHerobrine fishy = new EntityHerobrine(this.field_70170_p);
-        	fishy.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        	this.field_70170_p.func_72838_d(fishy);
+        	EntityHerobrine herobrine = new EntityHerobrine(this.field_70170_p);
+        	herobrine.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+        	this.field_70170_p.func_72838_d(herobrine);
 		}
     }
 	
@@ -113,14 +113,14 @@ public class EntityHerobrineFireball extends EntityMob implements IRangedAttackM
         // The aim vector runs from this mob's mid-height to the target's mid-height, which is the
         // bottom of its box plus half its height.
         double x = entity.field_70165_t - this.field_70165_t;
-        double y = entity.field_70121_D.field_72338_b + (double)(entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+        double y = entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
         double z = entity.field_70161_v - this.field_70161_v;
         // Horizontal spread grows with distanceFactor. At 1.0 the Gaussian scale is 0.5, and at
         // 0.25 it is 0.25. The vertical component is never randomised.
-        float f1 = MathHelper.func_76129_c(distanceFactor) * 0.5F;
-        EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, x + this.field_70146_Z.nextGaussian() * f1, y, z + this.field_70146_Z.nextGaussian() * f1);
+        float spread = MathHelper.func_76129_c(distanceFactor) * 0.5F;
+        EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, x + this.field_70146_Z.nextGaussian() * spread, y, z + this.field_70146_Z.nextGaussian() * spread);
         // The launch point is half a block above this mob's mid-height.
-        entitylargefireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-        this.field_70170_p.func_72838_d(entitylargefireball);
+        fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+        this.field_70170_p.func_72838_d(fireball);
     }
 }

@@ -110,11 +110,11 @@ public class EntityNotchFireball extends EntityMob implements IRangedAttackMob, 
         	String source = player != null ? player.func_70005_c_() : damage.func_76355_l();
         	MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<Notch> Farewell, " + source + "!"));
         	// Leave a regular Notch behind where the boss died
-        	EntityNotch fishy = new EntityNotch(field_70170_p);
+        	EntityNotch notch = new EntityNotch(field_70170_p);
         	// The replacement takes this entity's coordinates and field_70177_z, with the second
         	// angle reset to 0.
-        	fishy.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        	field_70170_p.func_72838_d(fishy);
+        	notch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+        	field_70170_p.func_72838_d(notch);
         }
     }
 	
@@ -133,14 +133,14 @@ public class EntityNotchFireball extends EntityMob implements IRangedAttackMob, 
 	public void func_82196_d(EntityLivingBase entity, float distanceFactor)
     {
         double vectorX = entity.field_70165_t - this.field_70165_t;
-        double boundingBoxY = entity.field_70121_D.field_72338_b + (double)(entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+        double vectorY = entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
         double vectorZ = entity.field_70161_v - this.field_70161_v;
         // The spread is half of func_76129_c(distanceFactor), so it changes with the distance
         // factor passed in by the attack task.
         float gaussianSpread = MathHelper.func_76129_c(distanceFactor) * 0.5F;
-        EntityLargeFireball fireball = new EntityLargeFireball(field_70170_p, this, vectorX + this.field_70146_Z.nextGaussian() * (double)gaussianSpread, boundingBoxY, vectorZ + this.field_70146_Z.nextGaussian() * (double)gaussianSpread);
+        EntityLargeFireball fireball = new EntityLargeFireball(field_70170_p, this, vectorX + this.field_70146_Z.nextGaussian() * gaussianSpread, vectorY, vectorZ + this.field_70146_Z.nextGaussian() * gaussianSpread);
         // The shot starts half a block above this entity's own middle height.
-        fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+        fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
         this.field_70170_p.func_72838_d(fireball);
     }
 	

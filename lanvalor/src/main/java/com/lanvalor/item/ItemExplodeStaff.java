@@ -42,7 +42,6 @@ public class ItemExplodeStaff extends Item {
 		// Below 1, nothing runs and the stack comes back unchanged.
 		if (player.field_71068_ca > 0) {
 
-			int exp = 0;
 			// Pitch is 0.4 divided by a value from 0.8 to 1.2, so it falls between about 0.33 and
 			// 0.5.
 			world.func_72956_a(player, "random.bow", 0.5F,

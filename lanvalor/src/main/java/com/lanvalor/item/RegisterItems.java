@@ -5,10 +5,8 @@ import com.lanvalor.main.Main;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class RegisterItems {
@@ -174,11 +172,6 @@ public class RegisterItems {
 		GameRegistry.registerItem(handGrenade, "handGrenade");
 		GameRegistry.registerItem(Main.minerHeadlamp, "minerHeadlamp");
 		GameRegistry.registerItem(Main.minerVest, "minerVest");
-
-		ItemStack enchantedSuperPickaxe = new ItemStack(superPick);
-		enchantedSuperPickaxe.func_77966_a(Enchantment.field_77349_p, 6);
-		enchantedSuperPickaxe.func_77966_a(Enchantment.field_77347_r, 4);
-
 	}
 
 	public interface IExtendedReach {
