@@ -23,7 +23,7 @@ public class AlexmobsGusterEntitySpawnMixin {
      * other mod.
      */
     @Inject(method = "canGusterSpawn", at = @At("RETURN"), cancellable = true, remap = false)
-    private static void onTest(EntityType animal, IWorld worldIn, SpawnReason reason, BlockPos pos, Random random, CallbackInfoReturnable<Boolean> cir) {
+    private static void onGusterSpawn(EntityType animal, IWorld worldIn, SpawnReason reason, BlockPos pos, Random random, CallbackInfoReturnable<Boolean> cir) {
         // This only narrows the result: a false stays false, and a true must also pass the second
         // check.
         if(cir.getReturnValue()) {

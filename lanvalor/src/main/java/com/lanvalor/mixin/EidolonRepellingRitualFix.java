@@ -44,8 +44,8 @@ public class EidolonRepellingRitualFix {
                     }
                     diffv = diffv.func_186678_a(90 / diffv.func_72433_c());
                     // The int casts truncate toward zero.
-                    int i = pos.func_177958_n() + (int) diffv.field_72450_a, j = pos.func_177952_p() + (int) diffv.field_72449_c;
-                    BlockPos target = world.func_205770_a(Heightmap.Type.WORLD_SURFACE, new BlockPos(i, 0, j));
+                    int x = pos.func_177958_n() + (int) diffv.field_72450_a, z = pos.func_177952_p() + (int) diffv.field_72449_c;
+                    BlockPos target = world.func_205770_a(Heightmap.Type.WORLD_SURFACE, new BlockPos(x, 0, z));
 
 
                     // Stops at the first match, so at most one GoToPositionGoal is removed before

@@ -30,8 +30,8 @@ public abstract class GoblinTraderTradeExpMixin {
         if (offer.func_222210_n() > 0) {
             // The > 0 guard matters because nextInt needs a positive bound. For example, 5 gives
             // 1..5 xp.
-            int i = 1 + self.func_70681_au().nextInt(offer.func_222210_n());
-            func_190670_t_().func_217376_c(new ExperienceOrbEntity(self.field_70170_p, self.func_226277_ct_(), self.func_226278_cu_() + 0.5D, self.func_226281_cx_(), i));
+            int xp = 1 + self.func_70681_au().nextInt(offer.func_222210_n());
+            func_190670_t_().func_217376_c(new ExperienceOrbEntity(self.field_70170_p, self.func_226277_ct_(), self.func_226278_cu_() + 0.5D, self.func_226281_cx_(), xp));
         }
     }
 }

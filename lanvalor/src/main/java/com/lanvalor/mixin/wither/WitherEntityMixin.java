@@ -33,7 +33,7 @@ public class WitherEntityMixin {
 
     // One in ten successful hits by a player makes the wither fire back at them
     @Inject(at = @At("RETURN"), method = "hurt")
-    private void onAIStep(DamageSource source, float amount, CallbackInfoReturnable<Boolean> info) {
+    private void onHurt(DamageSource source, float amount, CallbackInfoReturnable<Boolean> info) {
         // The one-in-ten roll only happens when hurt returned true and the source is a player.
         if(info.getReturnValue() && source.func_76346_g() instanceof PlayerEntity && LanvaLor.rand.nextInt(10) == 0) {
             // The cast relies on the instanceof check above.
